@@ -35,7 +35,7 @@ public class bookinfo {
         for (int c = first; c <= last; c++) {
             Integer verses = (Integer) mkbibleproperties.mkchapterpoems.get("mkbible" + book + "_chapter" + c);
             if (verses == null) {
-                out.println("no chapter " + args[1] + " of book " + book + " in the tables (chapters are 1 to " + chapters + ")");
+                out.println("no chapter " + (args.length == 2 ? args[1] : c) + " of book " + book + " in the tables (chapters are 1 to " + chapters + ")");
                 System.exit(1);
             }
             out.println("chapter " + c + ": " + verses + " verses");
