@@ -627,15 +627,15 @@ public class mkbibleproperties {
         mkchapterpoems.put("mkbible19_chapter8",9);
         mkchapterpoems.put("mkbible19_chapter9",20);
         mkchapterpoems.put("mkbible19_chapter10",18);
-        mkchapterpoems.put("mkbible19_chapter11",8);
-        mkchapterpoems.put("mkbible19_chapter12",28);
-        mkchapterpoems.put("mkbible19_chapter13",22);
-        mkchapterpoems.put("mkbible19_chapter14",35);
-        mkchapterpoems.put("mkbible19_chapter15",45);
-        mkchapterpoems.put("mkbible19_chapter16",48);
-        mkchapterpoems.put("mkbible19_chapter17",43);
+        mkchapterpoems.put("mkbible19_chapter11",7);
+        mkchapterpoems.put("mkbible19_chapter12",8);
+        mkchapterpoems.put("mkbible19_chapter13",6);
+        mkchapterpoems.put("mkbible19_chapter14",7);
+        mkchapterpoems.put("mkbible19_chapter15",5);
+        mkchapterpoems.put("mkbible19_chapter16",11);
+        mkchapterpoems.put("mkbible19_chapter17",15);
         mkchapterpoems.put("mkbible19_chapter18",50);
-        mkchapterpoems.put("mkbible19_chapter19",31);
+        mkchapterpoems.put("mkbible19_chapter19",14);
         mkchapterpoems.put("mkbible19_chapter20",9);
         mkchapterpoems.put("mkbible19_chapter21",13);
         mkchapterpoems.put("mkbible19_chapter22",31);
@@ -717,18 +717,15 @@ public class mkbibleproperties {
         mkchapterpoems.put("mkbible19_chapter98",9);
         mkchapterpoems.put("mkbible19_chapter99",9);
         mkchapterpoems.put("mkbible19_chapter100",5);
-        // Chapters 101 to 109 of book 19 store 0. Any loop from 1 to the stored count does nothing
-        // for them, and a list built from the count is empty. Code that divides by this value, or
-        // uses count - 1 as a last index, must handle 0.
-        mkchapterpoems.put("mkbible19_chapter101",0);
-        mkchapterpoems.put("mkbible19_chapter102",0);
-        mkchapterpoems.put("mkbible19_chapter103",0);
-        mkchapterpoems.put("mkbible19_chapter104",0);
-        mkchapterpoems.put("mkbible19_chapter105",0);
-        mkchapterpoems.put("mkbible19_chapter106",0);
-        mkchapterpoems.put("mkbible19_chapter107",0);
-        mkchapterpoems.put("mkbible19_chapter108",0);
-        mkchapterpoems.put("mkbible19_chapter109",0);
+        mkchapterpoems.put("mkbible19_chapter101",8);
+        mkchapterpoems.put("mkbible19_chapter102",28);
+        mkchapterpoems.put("mkbible19_chapter103",22);
+        mkchapterpoems.put("mkbible19_chapter104",35);
+        mkchapterpoems.put("mkbible19_chapter105",45);
+        mkchapterpoems.put("mkbible19_chapter106",48);
+        mkchapterpoems.put("mkbible19_chapter107",43);
+        mkchapterpoems.put("mkbible19_chapter108",13);
+        mkchapterpoems.put("mkbible19_chapter109",31);
         mkchapterpoems.put("mkbible19_chapter110",7);
         mkchapterpoems.put("mkbible19_chapter111",10);
         mkchapterpoems.put("mkbible19_chapter112",10);

@@ -3,6 +3,7 @@ package in.dobro.mkbible;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,8 +27,8 @@ public class mkbiblepropertiestest {
         assertEquals(31, mkbibleproperties.mkchapterpoems.get("mkbible" + 1 + "_chapter" + 1));
     }
 
-    // the three tables agree: a name and a chapter count for each of the 66 books, a verse key for
-    // each chapter from 1 to the count and none past it, 1189 verse keys in all
+    // the three tables agree: a name and a chapter count for each of the 66 books, a verse count of
+    // at least 1 for each chapter from 1 to the count and none past it, 1189 verse keys in all
     @Test
     public void tablesagree() {
         assertEquals(66, mkbibleproperties.mkbiblenames.length);
@@ -37,7 +38,9 @@ public class mkbiblepropertiestest {
             Integer chapters = (Integer) mkbibleproperties.mkbiblechapters.get("mkbible" + n);
             assertNotNull(chapters, "book " + n);
             for (int c = 1; c <= chapters; c++) {
-                assertNotNull(mkbibleproperties.mkchapterpoems.get("mkbible" + n + "_chapter" + c), "book " + n + " chapter " + c);
+                Integer verses = (Integer) mkbibleproperties.mkchapterpoems.get("mkbible" + n + "_chapter" + c);
+                assertNotNull(verses, "book " + n + " chapter " + c);
+                assertTrue(verses >= 1, "book " + n + " chapter " + c);
             }
             assertNull(mkbibleproperties.mkchapterpoems.get("mkbible" + n + "_chapter" + (chapters + 1)), "book " + n);
             total += chapters;
