@@ -9,15 +9,13 @@ import java.util.Properties;
  * "mkbible19_chapter150". All three fields are public, static and non-final, so any caller that
  * reassigns or edits them changes the tables for every other user in the JVM. The array has 66
  * entries to match the 66 book keys. Adding or removing a book means changing the array, both
- * static blocks and the inline name comments together. Three names ("Судии", "1 Петрово", "Тит")
- * end in a tab character in the array. An exact equals() against the plain name fails for them
- * unless the stored name is trimmed first.
+ * static blocks and the inline name comments together.
  */
 public class mkbibleproperties {
 
     // mk_book_names
-    public static String[] mkbiblenames = new String[]{"Битие","Излез","Левит","Броеви","Второзаконие","Исус Навин","Судии\t","Рут",
-            "1 Самуил","2 Самуил","1 Цареви","2 Цареви","1 Летописи","2 Летописи","Езра","Неемија","Естира","Јов","Псалми","Пословици","Проповедник","Песна над песните","Исаија","Еремија","Плач Еремиин","Езекиел","Даниел","Осија","Јоил","Амос","Авдиј","Јона","Михеј","Наум","Хабакук","Софонија","Агеј","Захарија","Малахија","Матеј","Марко","Лука","Јован","Дела Ап.","Јаков","1 Петрово\t","2 Петрово","1 Јованово","2 Јованово","3 Јованово","Јуда","Римјаните","1 Коринтјани","2 Коринтјани","Галатјани","Ефесјани","Филипјани","Колосјани","1 Солунјани","2 Солунјани","1 Тимотеј","2 Тимотеј","Тит\t","Филимон","Евреите","Откровение"};
+    public static String[] mkbiblenames = new String[]{"Битие","Излез","Левит","Броеви","Второзаконие","Исус Навин","Судии","Рут",
+            "1 Самуил","2 Самуил","1 Цареви","2 Цареви","1 Летописи","2 Летописи","Езра","Неемија","Естира","Јов","Псалми","Пословици","Проповедник","Песна над песните","Исаија","Еремија","Плач Еремиин","Езекиел","Даниел","Осија","Јоил","Амос","Авдиј","Јона","Михеј","Наум","Хабакук","Софонија","Агеј","Захарија","Малахија","Матеј","Марко","Лука","Јован","Дела Ап.","Римјаните","1 Коринтјани","2 Коринтјани","Галатјани","Ефесјани","Филипјани","Колосјани","1 Солунјани","2 Солунјани","1 Тимотеј","2 Тимотеј","Тит","Филимон","Евреите","Јаков","1 Петрово","2 Петрово","1 Јованово","2 Јованово","3 Јованово","Јуда","Откровение"};
 
     // mk_book_chapters: chapter count per book, keyed "mkbible<n>" where n is the 1-based index into mkbiblenames
     public static Properties mkbiblechapters = new Properties();
@@ -37,8 +35,6 @@ public class mkbibleproperties {
         mkbiblechapters.put("mkbible4", 36);    // "Броеви"
         mkbiblechapters.put("mkbible5", 34);    // "Второзаконие"
         mkbiblechapters.put("mkbible6", 24);    // "Исус Навин"
-        // The array entry at index 6 is "Судии" followed by a tab, unlike the name in this
-        // comment.
         mkbiblechapters.put("mkbible7", 21);    // "Судии"
         mkbiblechapters.put("mkbible8", 4);     // "Рут"
         mkbiblechapters.put("mkbible9", 31);    // "1 Самуил"
@@ -81,29 +77,27 @@ public class mkbibleproperties {
         mkbiblechapters.put("mkbible42", 24);   // "Лука"
         mkbiblechapters.put("mkbible43", 21);   // "Јован"
         mkbiblechapters.put("mkbible44", 28);   // "Дела Ап."
-        mkbiblechapters.put("mkbible45", 16);   // "Јаков"
-        // The array entry at index 45 is "1 Петрово" followed by a tab.
-        mkbiblechapters.put("mkbible46", 16);   // "1 Петрово"
-        mkbiblechapters.put("mkbible47", 13);   // "2 Петрово"
-        mkbiblechapters.put("mkbible48", 6);    // "1 Јованово"
-        mkbiblechapters.put("mkbible49", 6);    // "2 Јованово"
-        mkbiblechapters.put("mkbible50", 4);    // "3 Јованово"
-        mkbiblechapters.put("mkbible51", 4);    // "Јуда"
-        mkbiblechapters.put("mkbible52", 5);    // "Римјаните"
-        mkbiblechapters.put("mkbible53", 3);    // "1 Коринтјани"
-        mkbiblechapters.put("mkbible54", 6);    // "2 Коринтјани"
-        mkbiblechapters.put("mkbible55", 4);    // "Галатјани"
-        mkbiblechapters.put("mkbible56", 3);    // "Ефесјани"
-        mkbiblechapters.put("mkbible57", 1);    // "Филипјани"
-        mkbiblechapters.put("mkbible58", 13);   // "Колосјани"
-        mkbiblechapters.put("mkbible59", 5);    // "1 Солунјани"
-        mkbiblechapters.put("mkbible60", 5);    // "2 Солунјани"
-        mkbiblechapters.put("mkbible61", 3);    // "1 Тимотеј"
-        mkbiblechapters.put("mkbible62", 5);    // "2 Тимотеј"
-        // The array entry at index 62 is "Тит" followed by a tab.
-        mkbiblechapters.put("mkbible63", 1);    // "Тит"
-        mkbiblechapters.put("mkbible64", 1);    // "Филимон"
-        mkbiblechapters.put("mkbible65", 1);    // "Евреите"
+        mkbiblechapters.put("mkbible45", 16);   // "Римјаните"
+        mkbiblechapters.put("mkbible46", 16);   // "1 Коринтјани"
+        mkbiblechapters.put("mkbible47", 13);   // "2 Коринтјани"
+        mkbiblechapters.put("mkbible48", 6);    // "Галатјани"
+        mkbiblechapters.put("mkbible49", 6);    // "Ефесјани"
+        mkbiblechapters.put("mkbible50", 4);    // "Филипјани"
+        mkbiblechapters.put("mkbible51", 4);    // "Колосјани"
+        mkbiblechapters.put("mkbible52", 5);    // "1 Солунјани"
+        mkbiblechapters.put("mkbible53", 3);    // "2 Солунјани"
+        mkbiblechapters.put("mkbible54", 6);    // "1 Тимотеј"
+        mkbiblechapters.put("mkbible55", 4);    // "2 Тимотеј"
+        mkbiblechapters.put("mkbible56", 3);    // "Тит"
+        mkbiblechapters.put("mkbible57", 1);    // "Филимон"
+        mkbiblechapters.put("mkbible58", 13);   // "Евреите"
+        mkbiblechapters.put("mkbible59", 5);    // "Јаков"
+        mkbiblechapters.put("mkbible60", 5);    // "1 Петрово"
+        mkbiblechapters.put("mkbible61", 3);    // "2 Петрово"
+        mkbiblechapters.put("mkbible62", 5);    // "1 Јованово"
+        mkbiblechapters.put("mkbible63", 1);    // "2 Јованово"
+        mkbiblechapters.put("mkbible64", 1);    // "3 Јованово"
+        mkbiblechapters.put("mkbible65", 1);    // "Јуда"
         mkbiblechapters.put("mkbible66", 22);   // "Откровение"
     }
 
