@@ -9,19 +9,19 @@ import org.junit.jupiter.api.Test;
 
 public class mkbiblepropertiestest {
 
-    // job 1: book n is mkbiblenames[n - 1]
+    // book n is mkbiblenames[n - 1]
     @Test
     public void bookname() {
         assertEquals("Псалми", mkbibleproperties.mkbiblenames[19 - 1]);
     }
 
-    // job 2: chapter count of a book, an Integer read with get()
+    // chapter count of a book, an Integer read with get()
     @Test
     public void chaptercount() {
         assertEquals(150, mkbibleproperties.mkbiblechapters.get("mkbible" + 19));
     }
 
-    // job 3: verse count of a chapter, an Integer read with get()
+    // verse count of a chapter, an Integer read with get()
     @Test
     public void versecount() {
         assertEquals(31, mkbibleproperties.mkchapterpoems.get("mkbible" + 1 + "_chapter" + 1));
